@@ -60,6 +60,12 @@ public class TreatmentRelationFacadeImplTest {
                 .withCustomTreatmentRelationProxy((security, header, request) -> {
                     throw new DGWSFault("down", "unavailable");
                 });
+        try {
+            facade.checkTreatmentRelation(input(new Security(), "0101801234", "ORG1", START, END));
+            fail();
+        } catch (DGWSFault e) {
+            assertFalse(facade.isAlive());
+        }
         for (TreatmentRelationInput invalid : Arrays.asList(input(new Security(), "010180123", "ORG1", START, END),
                 input(new Security(), "0101801234", "", START, END), input(new Security(), "0101801234", "ORG1", END, START))) {
             try {
@@ -68,12 +74,6 @@ public class TreatmentRelationFacadeImplTest {
             } catch (ValidationException e) {
                 assertTrue(facade.isAlive());
             }
-        }
-        try {
-            facade.checkTreatmentRelation(input(new Security(), "0101801234", "ORG1", START, END));
-            fail();
-        } catch (DGWSFault e) {
-            assertFalse(facade.isAlive());
         }
     }
 }
