@@ -17,6 +17,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
 
 import org.apache.log4j.Logger;
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security;
@@ -69,7 +70,7 @@ public class TreatmentRelationFacadeImpl implements TreatmentRelationFacade {
             logger.debug("Check treatment relation. Output: " + result);
             return result;
 
-        } catch (DGWSFault e) {
+        } catch (DGWSFault | WebServiceException e) {
             // Only remote faults count against health. Validation errors below count as alive,
             // because the remote service was never at fault.
             isAlive.addStatus(false);
@@ -80,8 +81,6 @@ public class TreatmentRelationFacadeImpl implements TreatmentRelationFacade {
             isAlive.addStatus(true);
             slaLogFacade.completeSLALogFailure(e);
             logger.info("Error during validation of input", e);
-            // Other exceptions pass through with the SLA log left open and no health status
-            // recorded.
             throw e;
         }
     }

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 import org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security;
@@ -40,7 +41,7 @@ public class TreatmentRelationFacadeImplTest {
         Endpoint endpoint = Endpoint.publish("http://localhost:" + port + "/brs", new BRSServer(Arrays.asList(
                 "0101801234 ORG1 current 2020-01-01 2030-12-31", "0101801234 ORG1 earlier 2018-03-01 2019-06-30")));
         try {
-            TreatmentRelationFacade facade = new TreatmentRelationFacadeImpl("http://localhost:" + port + "/brs?wsdl", new SLALogConfig("test"), 3);
+            TreatmentRelationFacade facade = new TreatmentRelationFacadeImpl("http://localhost:" + port + "/brs?wsdl", new SLALogConfig("test"), 1);
             String output = facade.checkTreatmentRelation(input(new Security(), "0101801234", "ORG1", START, END)).toString();
             assertEquals("TreatmentRelationOutput [relations=[current], followupRelations=[earlier]]", output);
             try {
@@ -48,6 +49,7 @@ public class TreatmentRelationFacadeImplTest {
                 fail();
             } catch (DGWSFault e) {
                 assertEquals("missing_security", e.getFaultInfo());
+                assertFalse(facade.isAlive());
             }
         } finally {
             endpoint.stop();
@@ -58,12 +60,12 @@ public class TreatmentRelationFacadeImplTest {
     public void rejectsInvalidInputAndTracksRemoteFaults() throws Exception {
         TreatmentRelationFacade facade = new TreatmentRelationFacadeImpl("http://localhost/brs", new SLALogConfig("test"), 1)
                 .withCustomTreatmentRelationProxy((security, header, request) -> {
-                    throw new DGWSFault("down", "unavailable");
+                    throw new WebServiceException("unreachable");
                 });
         try {
             facade.checkTreatmentRelation(input(new Security(), "0101801234", "ORG1", START, END));
             fail();
-        } catch (DGWSFault e) {
+        } catch (WebServiceException e) {
             assertFalse(facade.isAlive());
         }
         for (TreatmentRelationInput invalid : Arrays.asList(input(new Security(), "010180123", "ORG1", START, END),
