@@ -51,7 +51,6 @@ public class TreatmentRelationFacadeImpl implements TreatmentRelationFacade {
         logger.debug("Check treatment relation. Input: " + input);
         // Each call gets its own SLA log facade, so concurrent calls do not share log state.
         SLALogFacade slaLogFacade = new SLALogFacadeImpl(slaLogConfig);
-        TreatmentRelationOutput result;
         try {
             // The SLA log starts before validation, so rejected input is also logged, as a
             // failure.
@@ -66,7 +65,7 @@ public class TreatmentRelationFacadeImpl implements TreatmentRelationFacade {
             // and the SLA log already show success.
             isAlive.addStatus(true);
 
-            result = mapResult(response);
+            TreatmentRelationOutput result = mapResult(response);
             logger.debug("Check treatment relation. Output: " + result);
             return result;
 
